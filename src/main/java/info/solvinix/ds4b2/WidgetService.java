@@ -1,0 +1,152 @@
+package info.solvinix.ds4b2;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
+import android.os.BatteryManager;
+import android.os.IBinder;
+import android.util.Log;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+
+/**
+ * Foreground service that redraws every widget of the four providers each time the battery level
+ * changes.
+ */
+public class WidgetService extends Service {
+    private static final String LOG_TAG = "WidgetService";
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        Log.i(LOG_TAG, "onBind");
+        return null;
+    }
+
+    /**
+     * Static, so a single receiver instance and its last level are shared across service
+     * instances; register and unregister stay paired through onCreate and onDestroy.
+     */
+    private static BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
+        final String LOG_TAG = "WS/BroadcastReceiver";
+        // Starts at 0 and is reused when a broadcast is not ACTION_BATTERY_CHANGED, so widgets
+        // show the last known level.
+        int level = 0;
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            Log.i(LOG_TAG, "onReceive");
+
+            if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
+                level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+            }
+            // Each provider class has a fixed view mode 0 to 3, in the same order as the
+            // activity's radio buttons.
+            updateAppWidgets(context, 0, NewAppWidgetB.class, R.layout.new_app_widget);
+            updateAppWidgets(context, 1, NewAppWidgetF.class, R.layout.new_app_widget);
+            updateAppWidgets(context, 2, NewAppWidgetBN.class, R.layout.new_app_widget);
+            updateAppWidgets(context, 3, NewAppWidgetFN.class, R.layout.new_app_widget);
+        }
+
+        // Builds one RemoteViews and pushes it to every placed widget of the provider. With no
+        // widgets placed, the ids array is empty and nothing happens.
+        void updateAppWidgets(Context context, int vm, Class<?> provider, int layoutId) {
+            AppWidgetManager awm3 = AppWidgetManager.getInstance(context);
+            Log.d(LOG_TAG, "awm.updateAppWidget awm3: " + awm3);
+
+            ComponentName cn3 = new ComponentName(context, provider);
+            Log.d(LOG_TAG, "awm.updateAppWidget cn3: " + cn3);
+
+            RemoteViews rv3 = new RemoteViews(context.getPackageName(), layoutId);
+            Log.d(LOG_TAG, "awm.updateAppWidget rv3: " + rv3);
+
+            int resid = CommonUtil.getViewResouceId(vm, level);
+            rv3.setImageViewResource(R.id.ImageViewMain, resid);
+
+            int[] ids =  awm3.getAppWidgetIds(cn3);
+            Log.d(LOG_TAG, "ids[]: " + ids.length);
+            for (int i = 0; i < ids.length; i += 1) {
+                Log.d(LOG_TAG, "ids[" + i + "]: " + ids[i]);
+                awm3.updateAppWidget(ids[i], rv3);
+            }
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        Log.i(LOG_TAG, "onCreate");
+        super.onCreate();
+
+        IntentFilter mIntentFilter = new IntentFilter();
+        mIntentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
+
+        // マニフェストで登録できないのでここで登録
+        Log.d(LOG_TAG, "onCreate: registerReceiver");
+        // Context-registered because ACTION_BATTERY_CHANGED cannot be received by a receiver
+        // declared in the manifest.
+        registerReceiver(batteryReceiver, mIntentFilter);
+
+        Log.d(LOG_TAG, "onCreate: createNotification");
+        // 通知チャンネルの作成
+        channel = new NotificationChannel("service_status", "サービス状況", NotificationManager.IMPORTANCE_LOW);
+        Log.i(LOG_TAG, "NotificationChannel: soundOn");
+        channel.setVibrationPattern(new long[] { 0, 1000 });
+    }
+
+    /**
+     * The same id is used both to start the foreground notification and to cancel it.
+     */
+    private static final int NOTIFY_ID = 198707;
+    private NotificationManager manager;
+    private NotificationChannel channel;
+
+    // サービスをスタートした際に実行されるイベントのメソッド
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId){
+        Log.i(LOG_TAG, "onStartCommand");
+
+        // ステータスバーに出す通知部分の作成
+        Notification notification = new NotificationCompat.Builder(this,
+                "service_status") // 通知チャンネルのID
+                .setContentTitle("ds4b2")
+                .setContentText("バッテリー残量をウォッチ中です。＜◎＞＜◎＞")
+                .setSmallIcon(R.drawable.ic_ds4b2) // アイコン指定
+                .setWhen(System.currentTimeMillis())
+                .setContentIntent(
+                                  PendingIntent.getActivity(this, 1987, new Intent(this, NewAppWidget.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
+                ) // 通知タップ時に発行されるIntent
+                .build();
+
+        Log.d(LOG_TAG, "onStartCommand: startForeground");
+        // Must be called soon after the service is started in the foreground, or the system stops
+        // the service; the channel ID has to match the channel created in onCreate.
+        startForeground(NOTIFY_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
+
+        // Asks the system to recreate the service after it is killed, so widget updates resume.
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.i(LOG_TAG, "onDestroy");
+        super.onDestroy();
+
+        Log.d(LOG_TAG, "onDestroy: cancelNotify");
+        // 通知の削除
+        if (null != manager) {
+            manager.cancel(NOTIFY_ID);
+        }
+
+        Log.d(LOG_TAG, "onDestroy: unregisterReceiver");
+        unregisterReceiver(batteryReceiver);
+    }
+}
