@@ -100,6 +100,8 @@ public class WidgetService extends Service {
         channel = new NotificationChannel("service_status", "サービス状況", NotificationManager.IMPORTANCE_LOW);
         Log.i(LOG_TAG, "NotificationChannel: soundOn");
         channel.setVibrationPattern(new long[] { 0, 1000 });
+        manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(channel);
     }
 
     /**
@@ -122,7 +124,7 @@ public class WidgetService extends Service {
                 .setSmallIcon(R.drawable.ic_ds4b2) // アイコン指定
                 .setWhen(System.currentTimeMillis())
                 .setContentIntent(
-                                  PendingIntent.getActivity(this, 1987, new Intent(this, NewAppWidget.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
+                                  PendingIntent.getActivity(this, 1987, new Intent(this, TestActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                 ) // 通知タップ時に発行されるIntent
                 .build();
 
