@@ -1,7 +1,8 @@
 package info.solvinix.ds4b2;
 
+import static info.solvinix.ds4b2.Pictures.picture;
+import static info.solvinix.ds4b2.Pictures.shown;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,17 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
-    /** The drawable of a style ("b", "f", "bn", "fn") at a level, found by its name. */
-    static int picture(String style, int level) {
-        Application app = RuntimeEnvironment.getApplication();
-        String name = style + (level == 100 ? "a0" : String.format("%02d", level));
-        return app.getResources().getIdentifier(name, "drawable", app.getPackageName());
-    }
-
-    static int shown(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void launcherShowsTheFlatPictureOfTheShownLevel() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

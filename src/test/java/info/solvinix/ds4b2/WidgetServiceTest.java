@@ -1,5 +1,7 @@
 package info.solvinix.ds4b2;
 
+import static info.solvinix.ds4b2.Pictures.picture;
+import static info.solvinix.ds4b2.Pictures.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,9 +12,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetServiceTest {
@@ -55,5 +62,27 @@ public class WidgetServiceTest {
         assertTrue(batteryReceiverRegistered());
         service.destroy();
         assertFalse(batteryReceiverRegistered());
+    }
+
+    @Test
+    public void afterABatteryChangeEveryWidgetShowsItsStyleAtThatLevel() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        List<Class<? extends AppWidgetProvider>> kinds =
+                List.of(NewAppWidgetB.class, NewAppWidgetF.class, NewAppWidgetBN.class, NewAppWidgetFN.class);
+        int[][] ids = new int[kinds.size()][];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = widgets.createWidgets(kinds.get(i), R.layout.new_app_widget, 2);
+        }
+        startedByAWidget();
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String[] styles = {"b", "f", "bn", "fn"};
+        for (int i = 0; i < ids.length; i++) {
+            for (int id : ids[i]) {
+                ImageView picture = widgets.getViewFor(id).findViewById(R.id.ImageViewMain);
+                assertEquals(styles[i], picture(styles[i], 40), shown(picture));
+            }
+        }
     }
 }
