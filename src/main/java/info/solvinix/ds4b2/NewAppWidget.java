@@ -2,6 +2,7 @@ package info.solvinix.ds4b2;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -84,8 +85,15 @@ public class NewAppWidget extends AppWidgetProvider {
         super.onDisabled(context);
         Log.i(LOG_TAG, "onDisabled: stopService");
         Intent serviceIntent = new Intent(context, WidgetService.class);
-        // This stops the service that onEnabled starts. It runs only once the last instance is
-        // gone, so the remaining widgets keep being served.
+        // This stops the service that onEnabled starts. The four providers share it, so it stops
+        // only once the last widget of all four is gone and the remaining widgets keep being served.
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        for (Class<?> provider : new Class<?>[] {
+                NewAppWidgetB.class, NewAppWidgetF.class, NewAppWidgetBN.class, NewAppWidgetFN.class}) {
+            if (appWidgetManager.getAppWidgetIds(new ComponentName(context, provider)).length > 0) {
+                return;
+            }
+        }
         context.stopService(serviceIntent);
     }
 

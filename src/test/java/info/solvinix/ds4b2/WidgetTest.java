@@ -2,6 +2,7 @@ package info.solvinix.ds4b2;
 
 import static info.solvinix.ds4b2.Pictures.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,11 +32,20 @@ public class WidgetTest {
 
     @Test
     public void firstWidgetStartsTheServiceAndRemovingTheLastStopsIt() {
-        widgets.createWidget(NewAppWidgetF.class, R.layout.new_app_widget);
+        toProvider(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
         assertEquals(WidgetService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         toProvider(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
         assertEquals(WidgetService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void removingTheLastOfOneKindKeepsTheServiceForTheOtherKinds() {
+        widgets.createWidget(NewAppWidgetB.class, R.layout.new_app_widget);
+        assertEquals(WidgetService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        toProvider(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+        assertNull(shadowOf(app).getNextStoppedService());
     }
 
     @Test
