@@ -31,16 +31,16 @@ public class CommonUtil {
         int imgId;
         // Every map holds keys 0 to 100. After the clamp above, get() always finds a key, so
         // unboxing to int never meets null.
-        if (viewMode == 0){
+        if (viewMode == Const.VIEW_MODE_BOX){
             // box
             imgId = Const.BATT_IMAGE_MAP_B.get(level);
-        } else if (viewMode == 1){
+        } else if (viewMode == Const.VIEW_MODE_FLAT){
             // flat
             imgId = Const.BATT_IMAGE_MAP_F.get(level);
-        } else if (viewMode == 2){
+        } else if (viewMode == Const.VIEW_MODE_BOX_NUM){
             // box with number
             imgId = Const.BATT_IMAGE_MAP_BN.get(level);
-        } else if (viewMode == 3){
+        } else if (viewMode == Const.VIEW_MODE_FLAT_NUM){
             // flat with number
             imgId = Const.BATT_IMAGE_MAP_FN.get(level);
         } else {

@@ -19,7 +19,7 @@ public class NewAppWidget extends AppWidgetProvider {
      * Android creates a new provider instance for each broadcast, so a change to this field lasts
      * only for the current callback.
      */
-    public int viewMode = 1;
+    public int viewMode = Const.VIEW_MODE_DEFAULT;
 
     public static final int WIDGET_ID = 1987;
 

@@ -9,5 +9,5 @@ public class NewAppWidgetB extends NewAppWidget {
     /**
      * Each subclass has its own viewMode: B 0, F 1, BN 2, FN 3.
      */
-    public int viewMode = 0;
+    public int viewMode = Const.VIEW_MODE_BOX;
 }

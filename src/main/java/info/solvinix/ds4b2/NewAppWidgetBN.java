@@ -9,5 +9,5 @@ public class NewAppWidgetBN extends NewAppWidget {
     /**
      * Keep this distinct from the other subclasses, which use 0, 1 and 3.
      */
-    public int viewMode = 2;
+    public int viewMode = Const.VIEW_MODE_BOX_NUM;
 }

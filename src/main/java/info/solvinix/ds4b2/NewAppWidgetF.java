@@ -9,5 +9,5 @@ public class NewAppWidgetF extends NewAppWidget {
     /**
      * Keep this distinct from the other subclasses, which use 0, 2 and 3.
      */
-    public int viewMode = 1;
+    public int viewMode = Const.VIEW_MODE_FLAT;
 }

@@ -9,5 +9,5 @@ public class NewAppWidgetFN extends NewAppWidget {
     /**
      * Keep this distinct from the other subclasses, which use 0, 1 and 2.
      */
-    public int viewMode = 3;
+    public int viewMode = Const.VIEW_MODE_FLAT_NUM;
 }

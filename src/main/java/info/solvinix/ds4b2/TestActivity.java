@@ -72,7 +72,7 @@ public class TestActivity extends AppCompatActivity {
      * View mode 0 to 3, matching the Box, Flat, BoxNum and FlatNum radio buttons; 1 (Flat) is the
      * default.
      */
-    public int viewMode = 1;
+    public int viewMode = Const.VIEW_MODE_DEFAULT;
     private int level = 99;
 
     @Override
@@ -104,7 +104,7 @@ public class TestActivity extends AppCompatActivity {
         // Right after registration the receiver has usually not run yet, so batteryLevel is
         // normally still its initial -1 here.
         Log.d(LOG_TAG, "onCreate: level: " + level);
-        if (level == -1) {
+        if (level == Const.BATTERY_LEVEL_UNKNOWN) {
             Log.i(LOG_TAG, "battery level fixed");
             Random random = new Random();
             level = (1 + random.nextInt(9))*10 + (1 + random.nextInt(9));
@@ -121,14 +121,14 @@ public class TestActivity extends AppCompatActivity {
         // Only the button that matches the current mode is checked; a value outside 0 to 3 leaves
         // all four unchecked.
         Log.d(LOG_TAG, "onCreate: current mode: " + viewMode);
-        if (viewMode == 0) radioButtonBox.setChecked(true);
-        if (viewMode == 1) radioButtonFlat.setChecked(true);
-        if (viewMode == 2) radioButtonBoxNum.setChecked(true);
-        if (viewMode == 3) radioButtonFlatNum.setChecked(true);
+        if (viewMode == Const.VIEW_MODE_BOX) radioButtonBox.setChecked(true);
+        if (viewMode == Const.VIEW_MODE_FLAT) radioButtonFlat.setChecked(true);
+        if (viewMode == Const.VIEW_MODE_BOX_NUM) radioButtonBoxNum.setChecked(true);
+        if (viewMode == Const.VIEW_MODE_FLAT_NUM) radioButtonFlatNum.setChecked(true);
 
         radioButtonBox.setOnClickListener((v) -> {
             Log.d(LOG_TAG, "onCreate: radioButtonBox");
-            viewMode = 0;
+            viewMode = Const.VIEW_MODE_BOX;
             // The receiver keeps its own copy of the mode, so each button updates both, or later
             // battery broadcasts would redraw in the old style.
             receiver.viewMode = viewMode; // レシーバーのモードも同期
@@ -137,21 +137,21 @@ public class TestActivity extends AppCompatActivity {
         });
         radioButtonFlat.setOnClickListener((v) -> {
             Log.d(LOG_TAG, "onCreate: radioButtonFlat");
-            viewMode = 1;
+            viewMode = Const.VIEW_MODE_FLAT;
             receiver.viewMode = viewMode; // レシーバーのモードも同期
             Log.d(LOG_TAG, "onCreate: set mode: " + viewMode);
             CommonUtil.viewMainBatt(imgViewMain,viewMode,level);
         });
         radioButtonBoxNum.setOnClickListener((v) -> {
             Log.d(LOG_TAG, "onCreate: radioButtonBoxNum");
-            viewMode = 2;
+            viewMode = Const.VIEW_MODE_BOX_NUM;
             receiver.viewMode = viewMode; // レシーバーのモードも同期
             Log.d(LOG_TAG, "onCreate: set mode: " + viewMode);
             CommonUtil.viewMainBatt(imgViewMain,viewMode,level);
         });
         radioButtonFlatNum.setOnClickListener((v) -> {
             Log.d(LOG_TAG, "onCreate: radioButtonFlatNum");
-            viewMode = 3;
+            viewMode = Const.VIEW_MODE_FLAT_NUM;
             receiver.viewMode = viewMode; // レシーバーのモードも同期
             Log.d(LOG_TAG, "onCreate: set mode: " + viewMode);
             CommonUtil.viewMainBatt(imgViewMain,viewMode,level);

@@ -19,8 +19,8 @@ public class TestReceiver extends BroadcastReceiver {
     /**
      * -1 means no broadcast has arrived yet; TestActivity checks for this value.
      */
-    public int batteryLevel = -1;
-    public int viewMode = 1;
+    public int batteryLevel = Const.BATTERY_LEVEL_UNKNOWN;
+    public int viewMode = Const.VIEW_MODE_DEFAULT;
     public ImageView imageView = null;
     public TextView textView = null;
     public SeekBar seekbarBatt = null;
@@ -29,9 +29,9 @@ public class TestReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Log.i(LOG_TAG, "onReceive");
 
-        batteryLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1); // 取得した電池残量
+        batteryLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, Const.BATTERY_LEVEL_UNKNOWN); // 取得した電池残量
         // A broadcast without EXTRA_LEVEL leaves -1 stored and draws nothing.
-        if (batteryLevel != -1) {
+        if (batteryLevel != Const.BATTERY_LEVEL_UNKNOWN) {
             // 電池残量を表示
             Log.d(LOG_TAG, "getMessage2: " + batteryLevel);
             if (imageView != null) CommonUtil.viewMainBatt(imageView,viewMode,batteryLevel);

@@ -51,10 +51,10 @@ public class WidgetService extends Service {
             }
             // Each provider class has a fixed view mode 0 to 3, in the same order as the
             // activity's radio buttons.
-            updateAppWidgets(context, 0, NewAppWidgetB.class, R.layout.new_app_widget);
-            updateAppWidgets(context, 1, NewAppWidgetF.class, R.layout.new_app_widget);
-            updateAppWidgets(context, 2, NewAppWidgetBN.class, R.layout.new_app_widget);
-            updateAppWidgets(context, 3, NewAppWidgetFN.class, R.layout.new_app_widget);
+            updateAppWidgets(context, Const.VIEW_MODE_BOX, NewAppWidgetB.class, R.layout.new_app_widget);
+            updateAppWidgets(context, Const.VIEW_MODE_FLAT, NewAppWidgetF.class, R.layout.new_app_widget);
+            updateAppWidgets(context, Const.VIEW_MODE_BOX_NUM, NewAppWidgetBN.class, R.layout.new_app_widget);
+            updateAppWidgets(context, Const.VIEW_MODE_FLAT_NUM, NewAppWidgetFN.class, R.layout.new_app_widget);
         }
 
         // Builds one RemoteViews and pushes it to every placed widget of the provider. With no
