@@ -60,23 +60,23 @@ public class WidgetService extends Service {
         // Builds one RemoteViews and pushes it to every placed widget of the provider. With no
         // widgets placed, the ids array is empty and nothing happens.
         void updateAppWidgets(Context context, int vm, Class<?> provider, int layoutId) {
-            AppWidgetManager awm3 = AppWidgetManager.getInstance(context);
-            Log.d(LOG_TAG, "awm.updateAppWidget awm3: " + awm3);
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+            Log.d(LOG_TAG, "awm.updateAppWidget appWidgetManager: " + appWidgetManager);
 
-            ComponentName cn3 = new ComponentName(context, provider);
-            Log.d(LOG_TAG, "awm.updateAppWidget cn3: " + cn3);
+            ComponentName componentName = new ComponentName(context, provider);
+            Log.d(LOG_TAG, "awm.updateAppWidget componentName: " + componentName);
 
-            RemoteViews rv3 = new RemoteViews(context.getPackageName(), layoutId);
-            Log.d(LOG_TAG, "awm.updateAppWidget rv3: " + rv3);
+            RemoteViews views = new RemoteViews(context.getPackageName(), layoutId);
+            Log.d(LOG_TAG, "awm.updateAppWidget views: " + views);
 
             int resid = CommonUtil.getViewResouceId(vm, level);
-            rv3.setImageViewResource(R.id.ImageViewMain, resid);
+            views.setImageViewResource(R.id.ImageViewMain, resid);
 
-            int[] ids =  awm3.getAppWidgetIds(cn3);
+            int[] ids =  appWidgetManager.getAppWidgetIds(componentName);
             Log.d(LOG_TAG, "ids[]: " + ids.length);
             for (int i = 0; i < ids.length; i += 1) {
                 Log.d(LOG_TAG, "ids[" + i + "]: " + ids[i]);
-                awm3.updateAppWidget(ids[i], rv3);
+                appWidgetManager.updateAppWidget(ids[i], views);
             }
         }
     };
@@ -86,14 +86,14 @@ public class WidgetService extends Service {
         Log.i(LOG_TAG, "onCreate");
         super.onCreate();
 
-        IntentFilter mIntentFilter = new IntentFilter();
-        mIntentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
 
         // マニフェストで登録できないのでここで登録
         Log.d(LOG_TAG, "onCreate: registerReceiver");
         // Context-registered because ACTION_BATTERY_CHANGED cannot be received by a receiver
         // declared in the manifest.
-        registerReceiver(batteryReceiver, mIntentFilter);
+        registerReceiver(batteryReceiver, intentFilter);
 
         Log.d(LOG_TAG, "onCreate: createNotification");
         // 通知チャンネルの作成
